@@ -30,7 +30,7 @@ public class SpriteController {
         // 100px-wide destination at x_cor.
         c.drawBitmap(image,new Rect(frameCounter*(image.getWidth()/totalFrame),0
                 ,frameCounter*(image.getWidth()/totalFrame)+image.getWidth()/totalFrame,image.getHeight())
-                ,new Rect(x_cor,(int) y_cor,x_cor+ image.getWidth()/totalFrame,y_cor+image.getHeight()),null);
+                ,new Rect(x_cor,y_cor,x_cor+ image.getWidth()/totalFrame,y_cor+image.getHeight()),null);
     }
     public void update()
     {
